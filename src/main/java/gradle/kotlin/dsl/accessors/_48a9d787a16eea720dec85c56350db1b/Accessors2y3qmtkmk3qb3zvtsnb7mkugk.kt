@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.accessors._48a9d787a16eea720dec85c56350db1b
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+val TaskContainer.check: TaskProvider<DefaultTask> get() = named<DefaultTask>("check")

@@ -1,0 +1,13 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._7251baf54ad63efa33d7c838ee37b783
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+internal
+ val TaskContainer.`checkAllModuleInfo`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("checkAllModuleInfo")

@@ -1,0 +1,15 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._7251baf54ad63efa33d7c838ee37b783
+
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.gradlex.javamodule.dependencies.tasks.ModuleDirectivesOrderingCheck
+
+/**
+ * Retrieves the [checkModuleInfo][org.gradlex.javamodule.dependencies.tasks.ModuleDirectivesOrderingCheck] task.
+ */
+val TaskContainer.`checkModuleInfo`: TaskProvider<ModuleDirectivesOrderingCheck>
+    get() = named<ModuleDirectivesOrderingCheck>("checkModuleInfo")

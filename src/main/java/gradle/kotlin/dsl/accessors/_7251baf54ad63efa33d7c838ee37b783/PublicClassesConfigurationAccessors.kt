@@ -1,0 +1,128 @@
+package gradle.kotlin.dsl.accessors._7251baf54ad63efa33d7c838ee37b783
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'publicClasses' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun DependencyHandler.`publicClasses`(dependencyNotation: Any): Dependency? =
+    add("publicClasses", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'publicClasses' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ */
+fun DependencyHandler.`publicClasses`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "publicClasses", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'publicClasses' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.`publicClasses`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "publicClasses", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'publicClasses' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.`publicClasses`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "publicClasses", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'publicClasses' configuration.
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @return The dependency.
+ */
+@Deprecated("Use single-string notation instead")
+fun DependencyHandler.`publicClasses`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "publicClasses", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'publicClasses' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`publicClasses`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    add("publicClasses", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'publicClasses' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`publicClasses`(constraintNotation: Any): DependencyConstraint =
+    add("publicClasses", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'publicClasses' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the added dependency constraint
+ *
+ * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`publicClasses`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("publicClasses", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'publicClasses' configuration.
+ * @param artifactNotation the group, name and extension of the module
+ * @return the added artifact
+ *
+ * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`publicClasses`(artifactNotation: Any): PublishArtifact =
+    add("publicClasses", artifactNotation)
+
+/**
+ * Adds an artifact to the 'publicClasses' configuration.
+ * @param artifactNotation the group, name and extension of the module
+ * @param configureAction the action to use to configure the artifact
+ * @return the added artifact
+ *
+ * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
+ */
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`publicClasses`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("publicClasses", artifactNotation, configureAction)

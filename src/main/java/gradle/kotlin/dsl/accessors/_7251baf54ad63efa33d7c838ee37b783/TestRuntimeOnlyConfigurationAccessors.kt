@@ -1,0 +1,80 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._7251baf54ad63efa33d7c838ee37b783
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? {
+    return add("testRuntimeOnly", dependencyNotation)
+}
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(this, "testRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): Unit =
+    addConfiguredDependencyTo(this, "testRuntimeOnly", dependencyNotation, dependencyConfiguration)
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): Unit =
+    addConfiguredDependencyTo(this, "testRuntimeOnly", dependencyNotation, dependencyConfiguration)
+
+@Suppress("deprecation")
+@Deprecated(message = "Use single-string notation instead")
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "testRuntimeOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+
+    dependency.dependencyConfiguration()
+    add("testRuntimeOnly", dependency)
+    return dependency
+}
+
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnly`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint {
+    return add("testRuntimeOnly", constraintNotation)
+}
+
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testRuntimeOnly`(
+    constraintNotation: Any,
+    block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit
+): org.gradle.api.artifacts.DependencyConstraint {
+    return add("testRuntimeOnly", constraintNotation, block)
+}
+
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnly`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
+    return add("testRuntimeOnly", artifactNotation)
+}
+
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testRuntimeOnly`(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit
+): org.gradle.api.artifacts.PublishArtifact {
+    return add("testRuntimeOnly", artifactNotation, configureAction)
+}

@@ -1,0 +1,166 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._e23be80a23f1ee5f98d043fcb69dce03
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'combinedGraphElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`combinedGraphElements`(dependencyNotation: Any): Dependency? =
+    add("combinedGraphElements", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'combinedGraphElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`combinedGraphElements`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(this, "combinedGraphElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'combinedGraphElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ * @see [ExternalModuleDependency]
+ * @see [ProviderConvertible.asProvider]
+ */
+@Suppress("unused")
+fun DependencyHandler.`combinedGraphElements`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "combinedGraphElements", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'combinedGraphElements' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ * @see [ExternalModuleDependency]
+ * @see [ProviderConvertible.asProvider]
+ */
+@Suppress("unused")
+fun DependencyHandler.`combinedGraphElements`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "combinedGraphElements", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'combinedGraphElements' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+@Deprecated(
+    message = "Use single-string notation instead"
+)
+fun DependencyHandler.`combinedGraphElements`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "combinedGraphElements",
+    group, name, version, configuration, classifier, ext,
+    dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the 'combinedGraphElements' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`combinedGraphElements`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T = add("combinedGraphElements", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'combinedGraphElements' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`combinedGraphElements`(constraintNotation: Any): DependencyConstraint =
+    add("combinedGraphElements", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'combinedGraphElements' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`combinedGraphElements`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("combinedGraphElements", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'combinedGraphElements' configuration.
+ *
+ * @param artifactNotation the artifact notation
+ * @return the artifact
+ */
+fun ArtifactHandler.`combinedGraphElements`(artifactNotation: Any): PublishArtifact =
+    add("combinedGraphElements", artifactNotation)
+
+/**
+ * Adds an artifact to the 'combinedGraphElements' configuration.
+ *
+ * @param artifactNotation the artifact notation
+ * @param configureAction the configuration action
+ * @return the artifact
+ */
+fun ArtifactHandler.`combinedGraphElements`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("combinedGraphElements", artifactNotation, configureAction)

@@ -1,0 +1,9 @@
+package gradle.kotlin.dsl.plugins._e690dc63d37cb351b6022815d3942f19
+
+import org.gradle.api.Generated
+
+/**
+ * Plugins in group 'org.gradlex'
+ */
+@Generated
+class OrgGradlexPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)
