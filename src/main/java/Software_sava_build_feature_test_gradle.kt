@@ -1,4 +1,6 @@
 import gradle.kotlin.dsl.accessors._48a9d787a16eea720dec85c56350db1b.*
+import gradle.kotlin.dsl.accessors._7251baf54ad63efa33d7c838ee37b783.test
+import gradle.kotlin.dsl.accessors._7251baf54ad63efa33d7c838ee37b783.testImplementation
 import org.gradle.api.Project
 import org.gradle.kotlin.dsl.invoke
 
@@ -10,7 +12,7 @@ public class Software_sava_build_feature_test_gradle(target: Project, private va
      * @param args Command-line arguments passed to the script.
      */
     @JvmStatic
-    public fun main(args: Array<String>): Unit = kotlin.script.experimental.jvm.runCompiledScript(Software_sava_build_feature_test_gradle::class.java, args)
+    public fun main(args: Array<String>): Unit = kotlin.script.experimental.jvm.runCompiledScript(Software_sava_build_feature_test_gradle::class.java, *args)
   }
 
   init {

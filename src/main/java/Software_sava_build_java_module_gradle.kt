@@ -8,7 +8,7 @@ public class Software_sava_build_java_module_gradle(target: Project, private val
      * @param args Command-line arguments passed to the script.
      */
     @JvmStatic
-    public fun main(args: Array<String>): Unit = kotlin.script.experimental.jvm.runCompiledScript(Software_sava_build_java_module_gradle::class.java, args)
+    public fun main(args: Array<String>): Unit = kotlin.script.experimental.jvm.runCompiledScript(Software_sava_build_java_module_gradle::class.java, *args)
   }
 
   init {

@@ -10,7 +10,7 @@ public class Software_sava_build_report_develocity_settings_gradle(target: Setti
      * @param args Command-line arguments passed to the script.
      */
     @JvmStatic
-    public fun main(args: Array<String>): Unit = kotlin.script.experimental.jvm.runCompiledScript(Software_sava_build_report_develocity_settings_gradle::class.java, args)
+    public fun main(args: Array<String>): Unit = kotlin.script.experimental.jvm.runCompiledScript(Software_sava_build_report_develocity_settings_gradle::class.java, *args)
   }
 
   init {

@@ -66,7 +66,7 @@ public inline fun DependencyConstraintHandler.`resolvedDepsClasspath`(constraint
 
 public inline fun DependencyConstraintHandler.`resolvedDepsClasspath`(
     constraintNotation: Any,
-    block: DependencyConstraint.() -> Unit
+    noinline block: DependencyConstraint.() -> Unit
 ): DependencyConstraint =
         add("resolvedDepsClasspath", constraintNotation, block)
 
@@ -75,6 +75,6 @@ public inline fun ArtifactHandler.`resolvedDepsClasspath`(artifactNotation: Any)
 
 public inline fun ArtifactHandler.`resolvedDepsClasspath`(
     artifactNotation: Any,
-    configureAction: ConfigurablePublishArtifact.() -> Unit
+    noinline configureAction: ConfigurablePublishArtifact.() -> Unit
 ): PublishArtifact =
         add("resolvedDepsClasspath", artifactNotation, configureAction)

@@ -66,7 +66,7 @@ public inline fun DependencyConstraintHandler.`resolvedDeps`(constraintNotation:
 
 public inline fun DependencyConstraintHandler.`resolvedDeps`(
     constraintNotation: Any,
-    block: DependencyConstraint.() -> Unit
+    noinline block: DependencyConstraint.() -> Unit
 ): DependencyConstraint =
         add("resolvedDeps", constraintNotation, block)
 
@@ -75,6 +75,6 @@ public inline fun ArtifactHandler.`resolvedDeps`(artifactNotation: Any): Publish
 
 public inline fun ArtifactHandler.`resolvedDeps`(
     artifactNotation: Any,
-    configureAction: ConfigurablePublishArtifact.() -> Unit
+    noinline configureAction: ConfigurablePublishArtifact.() -> Unit
 ): PublishArtifact =
         add("resolvedDeps", artifactNotation, configureAction)

@@ -8,4 +8,4 @@ import org.gradle.api.tasks.TaskContainer
 import org.gradle.api.tasks.TaskProvider
 import org.gradle.kotlin.dsl.named
 
-val TaskContainer.`aggregateTypeUsage`: TaskProvider<AggregateTypeUsageTask> get() = named("aggregateTypeUsage")
+val TaskContainer.`aggregateTypeUsage`: TaskProvider<AggregateTypeUsageTask> get() = named<AggregateTypeUsageTask>("aggregateTypeUsage")

@@ -8,4 +8,4 @@ import org.gradle.api.tasks.TaskContainer
 import org.gradle.api.tasks.TaskProvider
 import org.gradle.kotlin.dsl.named
 
-val TaskContainer.`checkAllModuleInfo`: TaskProvider<DefaultTask> get() = named("checkAllModuleInfo")
+val TaskContainer.`checkAllModuleInfo`: TaskProvider<DefaultTask> get() = named<DefaultTask>("checkAllModuleInfo")

@@ -8,4 +8,4 @@ import org.gradle.api.tasks.TaskProvider
 import org.gradle.kotlin.dsl.named
 import org.gradlex.javamodule.dependencies.tasks.ModuleVersionRecommendation
 
-val TaskContainer.`recommendModuleVersions`: TaskProvider<ModuleVersionRecommendation> get() = named("recommendModuleVersions")
+val TaskContainer.`recommendModuleVersions`: TaskProvider<ModuleVersionRecommendation> get() = named<ModuleVersionRecommendation>("recommendModuleVersions")
