@@ -1,6 +1,6 @@
 // Stand-in for the Gradle launcher, which no served Gradle package can run: it creates real Settings and Projects
 // with Gradle core's own SettingsFactory and ProjectBuilder, hands in the consumer's Gradle properties
-// (as -P and gradle.properties would) and applies plugins by id, as a build's settings and build scripts do.
+// (as the extra properties of the Settings and of every Project) and applies plugins by id, as a build's settings and build scripts do.
 package host
 
 import java.io.File
@@ -22,9 +22,11 @@ import org.gradle.internal.resource.StringTextResource
 import org.gradle.internal.service.DefaultServiceRegistry
 import org.gradle.testfixtures.ProjectBuilder
 
-object GradleHost {
-    fun settings(settingsDir: File, gradleProperties: Map<String, String>, vararg pluginIds: String): Settings {
-        val project = ProjectBuilder.builder().withProjectDir(settingsDir).build() as ProjectInternal
+class GradleHost(private val rootDir: File, private val gradleProperties: Map<String, String> = emptyMap()) {
+    private val rootProject by lazy { ProjectBuilder.builder().withProjectDir(rootDir).build().withGradleProperties() }
+
+    fun settings(vararg pluginIds: String): Settings {
+        val project = ProjectBuilder.builder().withProjectDir(rootDir).build() as ProjectInternal
         val gradle = project.gradle
         // The build's own dependency resolution management is final once ProjectBuilder has made its project:
         // the settings get a fresh one, as they do at the start of a real build.
@@ -34,20 +36,30 @@ object GradleHost {
         )
         services.get(BuildOperationNotificationValve::class.java).start()
         val settings = SettingsFactory(services.get(InstantiatorFactory::class.java).decorateLenient(services), services, services.get(ScriptHandlerFactory::class.java))
-            .createSettings(gradle, settingsDir, TextResourceScriptSource(StringTextResource("settings", "")), DefaultGradleProperties(gradleProperties, emptyMap()), gradle.startParameter, gradle.classLoaderScope)
+            .createSettings(gradle, rootDir, TextResourceScriptSource(StringTextResource("settings", "")), DefaultGradleProperties(gradleProperties, emptyMap()), gradle.startParameter, gradle.classLoaderScope)
             .settings
         pluginIds.forEach(settings.pluginManager::apply)
         return settings
     }
 
-    fun rootProject(projectDir: File, gradleProperties: Map<String, String>, vararg pluginIds: String): Project =
-        ProjectBuilder.builder().withProjectDir(projectDir).build().also { project ->
-            gradleProperties.forEach(project.extensions.extraProperties::set)
+    fun rootProject(vararg pluginIds: String): Project =
+        rootProject.evaluatedWith(pluginIds)
+
+    fun project(name: String, vararg pluginIds: String): Project =
+        ProjectBuilder.builder().withParent(rootProject).withName(name).withProjectDir(rootDir.resolve(name)).build().withGradleProperties().evaluatedWith(pluginIds)
+
+    // A build script that applies the plugins, then the project's afterEvaluate hooks, as Gradle's project evaluation runs them.
+    private fun Project.evaluatedWith(pluginIds: Array<out String>): Project =
+        also { project ->
+            val state = (project as ProjectInternal).state
+            state.toBeforeEvaluate()
+            state.toEvaluate()
             pluginIds.forEach(project.pluginManager::apply)
+            state.toAfterEvaluate()
+            project.projectEvaluationBroadcaster.afterEvaluate(project, state)
+            state.configured()
         }
 
-    fun project(parent: Project, name: String, vararg pluginIds: String): Project =
-        ProjectBuilder.builder().withParent(parent).withName(name).withProjectDir(parent.projectDir.resolve(name)).build().also { project ->
-            pluginIds.forEach(project.pluginManager::apply)
-        }
+    private fun Project.withGradleProperties(): Project =
+        also { gradleProperties.forEach(extensions.extraProperties::set) }
 }

@@ -15,7 +15,7 @@ class DevelocityPluginTest {
     lateinit var dir: File
 
     private fun publishingConditionResults(): List<Boolean> {
-        val settings = GradleHost.settings(dir, emptyMap(), "software.sava.build.report.develocity")
+        val settings = GradleHost(dir).settings("software.sava.build.report.develocity")
         val buildScan = settings.extensions.getByType(DevelocityConfiguration::class.java).buildScan
         assertEquals("https://gradle.com/help/legal-terms-of-use", buildScan.termsOfUseUrl.get())
         assertEquals("yes", buildScan.termsOfUseAgree.get())

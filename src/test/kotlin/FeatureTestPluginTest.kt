@@ -14,7 +14,7 @@ class FeatureTestPluginTest {
 
     @Test
     fun `logs test events in full, drops the junit-jupiter aggregate and lets test code see compileOnly`() {
-        val project = GradleHost.rootProject(dir, emptyMap(), "software.sava.build.feature.test")
+        val project = GradleHost(dir).rootProject("software.sava.build.feature.test")
         project.dependencies.add("testImplementation", "org.junit.jupiter:junit-jupiter:5.14.2")
         project.dependencies.add("testImplementation", "org.junit.jupiter:junit-jupiter-api:5.14.2")
 

@@ -15,7 +15,7 @@ class SettingsPluginTest {
 
     @Test
     fun `applies the build's settings plugins, central repositories, its own build and the aggregation project`() {
-        val settings = GradleHost.settings(dir, emptyMap(), "software.sava.build")
+        val settings = GradleHost(dir).settings("software.sava.build")
 
         for (id in listOf("software.sava.build.report.develocity", "com.gradle.develocity", "software.sava.build.base.repositories", "org.gradlex.java-module-dependencies")) {
             assertTrue(settings.pluginManager.hasPlugin(id), id)

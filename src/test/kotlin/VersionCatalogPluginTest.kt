@@ -17,7 +17,7 @@ class VersionCatalogPluginTest {
 
     @Test
     fun `imports the solana version catalog as savaCatalog at the solanaBOMVersion property`() {
-        val settings = GradleHost.settings(dir, mapOf("solanaBOMVersion" to "1.2.3"), "software.sava.build.version-catalog")
+        val settings = GradleHost(dir, mapOf("solanaBOMVersion" to "1.2.3")).settings("software.sava.build.version-catalog")
 
         val catalog = settings.dependencyResolutionManagement.versionCatalogs.getByName("savaCatalog") as DefaultVersionCatalogBuilder
         assertEquals("software.sava:solana-version-catalog:1.2.3", catalog.field("importedCatalog")?.field("notation"))
@@ -25,7 +25,7 @@ class VersionCatalogPluginTest {
 
     @Test
     fun `fails naming solanaBOMVersion when the property is missing`() {
-        val failure = assertThrows<Exception> { GradleHost.settings(dir, emptyMap(), "software.sava.build.version-catalog") }
+        val failure = assertThrows<Exception> { GradleHost(dir).settings("software.sava.build.version-catalog") }
 
         assertTrue(generateSequence<Throwable>(failure) { it.cause }.any { "solanaBOMVersion" in it.message.orEmpty() })
     }

@@ -1,0 +1,32 @@
+import gradle.kotlin.dsl.accessors._7251baf54ad63efa33d7c838ee37b783.javadoc
+import org.gradle.api.Project
+import org.gradle.kotlin.dsl.invoke
+
+public class Software_sava_build_feature_javadoc_gradle(target: Project, private val implicitReceiver: Project) : org.gradle.kotlin.dsl.precompile.v1.PrecompiledProjectScript(target) {
+  public companion object {
+    /**
+     * Entry point that runs the compiled script.
+     *
+     * @param args Command-line arguments passed to the script.
+     */
+    @JvmStatic
+    public fun main(args: Array<String>): Unit = kotlin.script.experimental.jvm.runCompiledScript(Software_sava_build_feature_javadoc_gradle::class.java, *args)
+  }
+
+  init {
+    plugins {
+      id("java")
+    }
+
+    implicitReceiver.run {
+      tasks.javadoc {
+        (options as org.gradle.external.javadoc.StandardJavadocDocletOptions).run {
+          addBooleanOption("Xdoclint:none", true)
+          addBooleanOption("html5", true)
+        }
+      }
+    }
+  }
+
+  private val target: Project = target
+}
