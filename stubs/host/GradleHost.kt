@@ -23,7 +23,7 @@ import org.gradle.internal.service.DefaultServiceRegistry
 import org.gradle.testfixtures.ProjectBuilder
 
 class GradleHost(private val rootDir: File, private val gradleProperties: Map<String, String> = emptyMap()) {
-    private val rootProject by lazy { ProjectBuilder.builder().withProjectDir(rootDir).build().withGradleProperties() }
+    private val rootProject by lazy { ProjectBuilder.builder().withProjectDir(rootDir).withName(rootDir.name).build().withGradleProperties() }
 
     fun settings(vararg pluginIds: String): Settings {
         val project = ProjectBuilder.builder().withProjectDir(rootDir).build() as ProjectInternal

@@ -30,16 +30,16 @@ class PublishPluginTest {
         val pom = publication.pom as MavenPomInternal
         assertEquals("lib", pom.name.get())
         assertEquals("Solana client", pom.description.get())
-        assertEquals("https://github.com/acme/${project.rootProject.name}", pom.url.get())
+        assertEquals("https://github.com/acme/given", pom.url.get())
         assertEquals("Acme", pom.organization?.name?.orNull)
 
         val repository = publishing.repositories.getByName("savaGithubPackagesPublish") as MavenArtifactRepository
-        assertEquals("https://maven.pkg.github.com/acme/${project.rootProject.name}", repository.url.toString())
+        assertEquals("https://maven.pkg.github.com/acme/given", repository.url.toString())
 
         val defaults = publishedLibrary("defaults", emptyMap()).extensions.getByType(PublishingExtension::class.java)
         val defaultPom = (defaults.publications.getByName("mavenJava") as MavenPublicationInternal).pom as MavenPomInternal
         assertEquals("", defaultPom.description.get())
-        assertEquals("https://github.com/sava-software/${project.rootProject.name}", defaultPom.url.get())
+        assertEquals("https://github.com/sava-software/defaults", defaultPom.url.get())
         assertEquals("Sava Software", defaultPom.organization?.name?.orNull)
     }
 

@@ -1,0 +1,2 @@
+module software.sava.example.lib {
+}
