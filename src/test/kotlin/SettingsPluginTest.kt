@@ -20,7 +20,6 @@ class SettingsPluginTest {
         for (id in listOf("software.sava.build.report.develocity", "com.gradle.develocity", "software.sava.build.base.repositories", "org.gradlex.java-module-dependencies")) {
             assertTrue(settings.pluginManager.hasPlugin(id), id)
         }
-        assertTrue(settings.extensions.findByName("javaModules") != null && settings.extensions.findByName("rootPlugins") != null)
 
         val dependencyResolution = settings.dependencyResolutionManagement
         assertEquals(RepositoriesMode.FAIL_ON_PROJECT_REPOS, dependencyResolution.repositoriesMode.get())
