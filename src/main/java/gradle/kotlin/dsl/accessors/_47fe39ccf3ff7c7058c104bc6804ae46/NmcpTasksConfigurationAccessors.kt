@@ -26,7 +26,7 @@ public fun DependencyHandler.`nmcpTasks`(
     addDependencyTo(
         this, "nmcpTasks",
         dependencyNotation, dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 public fun DependencyHandler.`nmcpTasks`(
     dependencyNotation: Provider<*>,

@@ -40,7 +40,7 @@ fun DependencyHandler.`combinedGraphClasspath`(dependencyNotation: Any): Depende
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`combinedGraphClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "combinedGraphClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "combinedGraphClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'combinedGraphClasspath' configuration.

@@ -24,7 +24,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`combinedGraphElements`(
     dependencyNotation: String,
     dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "combinedGraphElements", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "combinedGraphElements", dependencyNotation, dependencyConfiguration)
 
 
 /**

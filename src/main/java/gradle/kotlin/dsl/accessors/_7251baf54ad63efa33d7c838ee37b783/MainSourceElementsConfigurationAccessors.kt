@@ -43,7 +43,7 @@ fun DependencyHandler.`mainSourceElements`(
         this, "mainSourceElements",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'mainSourceElements' configuration.

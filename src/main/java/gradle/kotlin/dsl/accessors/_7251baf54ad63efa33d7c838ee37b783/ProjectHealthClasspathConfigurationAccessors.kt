@@ -43,7 +43,7 @@ fun DependencyHandler.`projectHealthClasspath`(
         this, "projectHealthClasspath",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'projectHealthClasspath' configuration.

@@ -30,8 +30,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealth`(depend
  */
 @org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealth`(dependencyNotation: String, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency {
-        		    val dependency = addDependencyTo(this, "projectHealth", dependencyNotation, dependencyConfiguration)
-        		    return dependency as org.gradle.api.artifacts.ExternalModuleDependency
+        		    return addDependencyTo(this, "projectHealth", dependencyNotation, dependencyConfiguration)
         
 }
 

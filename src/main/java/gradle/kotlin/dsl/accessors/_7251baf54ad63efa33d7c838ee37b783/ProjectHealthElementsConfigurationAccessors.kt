@@ -30,8 +30,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealthElements
  */
 @org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealthElements`(dependencyNotation: String, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency {
-        		    val dependency = addDependencyTo(this, "projectHealthElements", dependencyNotation, dependencyConfiguration)
-        		    return dependency as org.gradle.api.artifacts.ExternalModuleDependency
+        		    return addDependencyTo(this, "projectHealthElements", dependencyNotation, dependencyConfiguration)
         
 }
 

@@ -37,7 +37,7 @@ fun DependencyHandler.`projectMetadataClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "projectMetadataClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "projectMetadataClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'projectMetadataClasspath' configuration.

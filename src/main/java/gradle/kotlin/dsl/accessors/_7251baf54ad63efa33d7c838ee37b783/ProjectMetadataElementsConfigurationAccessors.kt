@@ -26,8 +26,7 @@ fun DependencyHandler.`projectMetadataElements`(dependencyNotation: Any): Depend
  * Adds a dependency to the 'projectMetadataElements' configuration.
  */
 fun DependencyHandler.`projectMetadataElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency {
-    val dependency = addDependencyTo(this, "projectMetadataElements", dependencyNotation, dependencyConfiguration)
-    return dependency as ExternalModuleDependency
+    return addDependencyTo(this, "projectMetadataElements", dependencyNotation, dependencyConfiguration)
 }
 
 /**

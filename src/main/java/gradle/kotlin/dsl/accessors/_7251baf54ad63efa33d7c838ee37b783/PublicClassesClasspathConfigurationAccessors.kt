@@ -26,8 +26,7 @@ fun DependencyHandler.`publicClassesClasspath`(dependencyNotation: Any): Depende
  * Adds a dependency to the 'publicClassesClasspath' configuration.
  */
 fun DependencyHandler.`publicClassesClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency {
-    val dependency = addDependencyTo(this, "publicClassesClasspath", dependencyNotation, dependencyConfiguration)
-    return dependency as ExternalModuleDependency
+    return addDependencyTo(this, "publicClassesClasspath", dependencyNotation, dependencyConfiguration)
 }
 
 /**

@@ -33,7 +33,7 @@ fun DependencyHandler.`publicClasses`(dependencyNotation: Any): Dependency? =
  * @return The dependency.
  */
 fun DependencyHandler.`publicClasses`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "publicClasses", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "publicClasses", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'publicClasses' configuration.

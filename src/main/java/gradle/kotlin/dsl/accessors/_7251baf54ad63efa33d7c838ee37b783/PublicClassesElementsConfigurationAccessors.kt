@@ -33,7 +33,7 @@ fun DependencyHandler.`publicClassesElements`(dependencyNotation: Any): Dependen
  * @return The dependency.
  */
 fun DependencyHandler.`publicClassesElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "publicClassesElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "publicClassesElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'publicClassesElements' configuration.

@@ -26,7 +26,7 @@ public fun DependencyHandler.`resolvedDepsClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
-    this, "resolvedDepsClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    this, "resolvedDepsClasspath", dependencyNotation, dependencyConfiguration)
 
 public fun DependencyHandler.`resolvedDepsClasspath`(
     dependencyNotation: ProviderConvertible<*>,

@@ -26,7 +26,7 @@ public fun DependencyHandler.`resolvedDeps`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
-    this, "resolvedDeps", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    this, "resolvedDeps", dependencyNotation, dependencyConfiguration)
 
 public fun DependencyHandler.`resolvedDeps`(
     dependencyNotation: ProviderConvertible<*>,

@@ -40,7 +40,7 @@ fun DependencyHandler.`resolvedDepsElements`(
         this, "resolvedDepsElements",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'resolvedDepsElements' configuration.

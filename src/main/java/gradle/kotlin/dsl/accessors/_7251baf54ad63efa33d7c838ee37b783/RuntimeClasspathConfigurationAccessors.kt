@@ -40,7 +40,7 @@ fun DependencyHandler.`runtimeClasspath`(
         this, "runtimeClasspath",
         dependencyNotation,
         dependencyConfiguration
-    ) as ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'runtimeClasspath' configuration.

@@ -20,7 +20,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "testRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`testRuntimeOnly`(
     dependencyNotation: Provider<*>,

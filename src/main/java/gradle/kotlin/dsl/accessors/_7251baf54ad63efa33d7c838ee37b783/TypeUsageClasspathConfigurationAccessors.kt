@@ -20,7 +20,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`typeUsageClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "typeUsageClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "typeUsageClasspath", dependencyNotation, dependencyConfiguration)
 
 fun org.gradle.api.artifacts.dsl.DependencyHandler.`typeUsageClasspath`(
     dependencyNotation: Provider<*>,

@@ -40,7 +40,7 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`typeUsage`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "typeUsage", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "typeUsage", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'typeUsage' configuration.

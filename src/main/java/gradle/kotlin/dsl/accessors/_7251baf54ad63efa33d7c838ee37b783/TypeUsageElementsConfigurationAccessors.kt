@@ -40,7 +40,7 @@ public fun org.gradle.api.artifacts.dsl.DependencyHandler.`typeUsageElements`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "typeUsageElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "typeUsageElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'typeUsageElements' configuration.

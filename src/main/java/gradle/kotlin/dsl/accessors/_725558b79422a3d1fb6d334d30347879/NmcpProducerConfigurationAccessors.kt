@@ -24,7 +24,7 @@ public fun DependencyHandler.nmcpProducer(dependencyNotation: Any): Dependency? 
 public fun DependencyHandler.nmcpProducer(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "nmcpProducer", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "nmcpProducer", dependencyNotation, dependencyConfiguration)
 
 public fun DependencyHandler.nmcpProducer(
     dependencyNotation: Provider<*>,

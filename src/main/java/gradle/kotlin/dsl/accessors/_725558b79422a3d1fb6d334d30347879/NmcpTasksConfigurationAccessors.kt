@@ -41,7 +41,7 @@ public fun DependencyHandler.nmcpTasks(dependencyNotation: Any): Dependency? = a
 public fun DependencyHandler.nmcpTasks(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
-): ExternalModuleDependency = addDependencyTo(this, "nmcpTasks", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+): ExternalModuleDependency = addDependencyTo(this, "nmcpTasks", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency provider to the 'nmcpTasks' configuration.

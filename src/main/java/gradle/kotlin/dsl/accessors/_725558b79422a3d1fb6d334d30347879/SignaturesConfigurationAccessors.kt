@@ -24,7 +24,7 @@ fun DependencyHandler.`signatures`(
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency = addDependencyTo(
     this, "signatures", dependencyNotation, dependencyConfiguration
-)as ExternalModuleDependency
+)
 
 fun DependencyHandler.`signatures`(
     dependencyNotation: Provider<*>,

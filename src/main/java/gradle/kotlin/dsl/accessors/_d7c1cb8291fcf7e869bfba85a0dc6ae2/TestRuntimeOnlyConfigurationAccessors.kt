@@ -21,7 +21,7 @@ fun DependencyHandler.`testRuntimeOnly`(dependencyNotation: Any): Dependency? =
 
 @Suppress("unused")
 fun DependencyHandler.`testRuntimeOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 @Suppress("unused")
 fun DependencyHandler.`testRuntimeOnly`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =

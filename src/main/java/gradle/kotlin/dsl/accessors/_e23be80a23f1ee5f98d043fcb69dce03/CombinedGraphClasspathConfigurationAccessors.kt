@@ -32,7 +32,7 @@ fun  org.gradle.api.artifacts.dsl.DependencyHandler.`combinedGraphClasspath`(
 ): ExternalModuleDependency = addDependencyTo(
     this, "combinedGraphClasspath", dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 /**
  * Adds a dependency to the 'combinedGraphClasspath' configuration.
  * @param dependencyNotation notation for the dependency to be added.

@@ -32,7 +32,7 @@ fun  org.gradle.api.artifacts.dsl.DependencyHandler.`combinedGraph`(
 ): ExternalModuleDependency = addDependencyTo(
     this, "combinedGraph", dependencyNotation,
     dependencyConfiguration
-) as ExternalModuleDependency
+)
 /**
  * Adds a dependency to the 'combinedGraph' configuration.
  * @param dependencyNotation notation for the dependency to be added.

@@ -44,7 +44,7 @@ fun DependencyHandler.`combinedGraphElements`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "combinedGraphElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "combinedGraphElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'combinedGraphElements' configuration.

@@ -44,7 +44,7 @@ fun DependencyHandler.`compileClasspath`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
-    addDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'compileClasspath' configuration.

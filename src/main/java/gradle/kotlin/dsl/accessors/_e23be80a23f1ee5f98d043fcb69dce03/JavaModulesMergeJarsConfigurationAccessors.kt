@@ -38,7 +38,7 @@ fun DependencyHandler.`javaModulesMergeJars`(dependencyNotation: Any): Dependenc
  */
 fun DependencyHandler.`javaModulesMergeJars`(dependencyNotation: String,
                                              dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "javaModulesMergeJars", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "javaModulesMergeJars", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'javaModulesMergeJars' configuration.

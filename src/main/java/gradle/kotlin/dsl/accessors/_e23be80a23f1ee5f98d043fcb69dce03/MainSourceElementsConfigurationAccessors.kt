@@ -38,7 +38,7 @@ fun DependencyHandler.`mainSourceElements`(dependencyNotation: Any): Dependency?
  */
 fun DependencyHandler.`mainSourceElements`(dependencyNotation: String,
                                            dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "mainSourceElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "mainSourceElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'mainSourceElements' configuration.

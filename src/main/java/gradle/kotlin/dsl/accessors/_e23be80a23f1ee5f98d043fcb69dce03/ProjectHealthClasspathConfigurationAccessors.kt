@@ -33,7 +33,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealthClasspath`(
         "projectHealthClasspath",
         dependencyNotation,
         dependencyConfiguration
-    ) as org.gradle.api.artifacts.ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'projectHealthClasspath' configuration.
@@ -130,8 +130,7 @@ fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl
  */
 @org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`projectHealthClasspath`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint {
-    val dependencyConstraint = add("projectHealthClasspath", constraintNotation)
-    return dependencyConstraint
+    return add("projectHealthClasspath", constraintNotation)
 }
 
 /**
@@ -143,8 +142,7 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`projectHealthClass
  */
 @org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`projectHealthClasspath`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint {
-    val dependencyConstraint = add("projectHealthClasspath", constraintNotation, block)
-    return dependencyConstraint
+    return add("projectHealthClasspath", constraintNotation, block)
 }
 
 /**
@@ -155,8 +153,7 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`projectHealthClass
  */
 @org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`projectHealthClasspath`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
-    val publishArtifact = add("projectHealthClasspath", artifactNotation)
-    return publishArtifact
+    return add("projectHealthClasspath", artifactNotation)
 }
 
 /**
@@ -168,6 +165,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`projectHealthClasspath`(artifa
  */
 @org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`projectHealthClasspath`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact {
-    val publishArtifact = add("projectHealthClasspath", artifactNotation, configureAction)
-    return publishArtifact
+    return add("projectHealthClasspath", artifactNotation, configureAction)
 }

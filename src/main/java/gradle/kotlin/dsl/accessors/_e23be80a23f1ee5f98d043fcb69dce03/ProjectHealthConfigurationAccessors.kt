@@ -33,7 +33,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`projectHealth`(
         "projectHealth",
         dependencyNotation,
         dependencyConfiguration
-    ) as org.gradle.api.artifacts.ExternalModuleDependency
+    )
 
 /**
  * Adds a dependency to the 'projectHealth' configuration.
@@ -130,8 +130,7 @@ fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl
  */
 @org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`projectHealth`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint {
-    val dependencyConstraint = add("projectHealth", constraintNotation)
-    return dependencyConstraint
+    return add("projectHealth", constraintNotation)
 }
 
 /**
@@ -143,8 +142,7 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`projectHealth`(con
  */
 @org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`projectHealth`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint {
-    val dependencyConstraint = add("projectHealth", constraintNotation, block)
-    return dependencyConstraint
+    return add("projectHealth", constraintNotation, block)
 }
 
 /**
@@ -155,8 +153,7 @@ fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`projectHealth`(con
  */
 @org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`projectHealth`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact {
-    val publishArtifact = add("projectHealth", artifactNotation)
-    return publishArtifact
+    return add("projectHealth", artifactNotation)
 }
 
 /**
@@ -168,6 +165,5 @@ fun org.gradle.api.artifacts.dsl.ArtifactHandler.`projectHealth`(artifactNotatio
  */
 @org.gradle.api.Generated
 fun org.gradle.api.artifacts.dsl.ArtifactHandler.`projectHealth`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact {
-    val publishArtifact = add("projectHealth", artifactNotation, configureAction)
-    return publishArtifact
+    return add("projectHealth", artifactNotation, configureAction)
 }

@@ -49,7 +49,7 @@ fun DependencyHandler.`projectHealthElements`(
     this, "projectHealthElements",
     dependencyNotation,
     dependencyConfiguration
-) as org.gradle.api.artifacts.ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'projectHealthElements' configuration.

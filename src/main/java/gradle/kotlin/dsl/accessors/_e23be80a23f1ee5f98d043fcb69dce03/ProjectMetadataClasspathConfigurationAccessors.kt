@@ -49,7 +49,7 @@ fun DependencyHandler.`projectMetadataClasspath`(
     this, "projectMetadataClasspath",
     dependencyNotation,
     dependencyConfiguration
-) as org.gradle.api.artifacts.ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'projectMetadataClasspath' configuration.

@@ -36,7 +36,7 @@ fun DependencyHandler.`projectMetadata`(dependencyNotation: Any): Dependency? =
  */
 @Suppress("unused")
 fun DependencyHandler.`projectMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-                addDependencyTo(this, "projectMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+                addDependencyTo(this, "projectMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'projectMetadata' configuration.

@@ -36,7 +36,7 @@ fun DependencyHandler.`projectMetadataElements`(dependencyNotation: Any): Depend
  */
 @Suppress("unused")
 fun DependencyHandler.`projectMetadataElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-                addDependencyTo(this, "projectMetadataElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+                addDependencyTo(this, "projectMetadataElements", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'projectMetadataElements' configuration.

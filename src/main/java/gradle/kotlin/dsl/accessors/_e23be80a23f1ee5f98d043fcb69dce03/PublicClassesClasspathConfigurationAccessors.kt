@@ -37,7 +37,7 @@ fun DependencyHandler.`publicClassesClasspath`(dependencyNotation: Any): Depende
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`publicClassesClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "publicClassesClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "publicClassesClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'publicClassesClasspath' configuration.

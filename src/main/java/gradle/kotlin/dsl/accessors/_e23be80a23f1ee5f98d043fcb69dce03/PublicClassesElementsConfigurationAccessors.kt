@@ -21,7 +21,7 @@ fun DependencyHandler.`publicClassesElements`(dependencyNotation: Any): Dependen
     add("publicClassesElements", dependencyNotation)
 
 fun DependencyHandler.`publicClassesElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "publicClassesElements", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "publicClassesElements", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`publicClassesElements`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "publicClassesElements", dependencyNotation, dependencyConfiguration)

@@ -21,7 +21,7 @@ fun DependencyHandler.`resolvedDepsClasspath`(dependencyNotation: Any): Dependen
     add("resolvedDepsClasspath", dependencyNotation)
 
 fun DependencyHandler.`resolvedDepsClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "resolvedDepsClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "resolvedDepsClasspath", dependencyNotation, dependencyConfiguration)
 
 fun DependencyHandler.`resolvedDepsClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "resolvedDepsClasspath", dependencyNotation, dependencyConfiguration)

@@ -39,7 +39,7 @@ fun DependencyHandler.`resolvedDeps`(
 ): ExternalModuleDependency = addDependencyTo(
     this, "resolvedDeps",
     dependencyNotation, dependencyConfiguration
-) as org.gradle.api.artifacts.ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'resolvedDeps' configuration.
@@ -133,8 +133,7 @@ fun <T : ModuleDependency> DependencyHandler.`resolvedDeps`(
     "unused_variable",
 )
 fun DependencyConstraintHandler.`resolvedDeps`(constraintNotation: Any): DependencyConstraint {
-    val constraint = add("resolvedDeps", constraintNotation)
-    return constraint
+    return add("resolvedDeps", constraintNotation)
 }
 
 /**
@@ -152,8 +151,7 @@ fun DependencyConstraintHandler.`resolvedDeps`(
     constraintNotation: Any,
     block: DependencyConstraint.() -> Unit
 ): DependencyConstraint {
-    val constraint = add("resolvedDeps", constraintNotation, block)
-    return constraint
+    return add("resolvedDeps", constraintNotation, block)
 }
 
 /**
@@ -167,8 +165,7 @@ fun DependencyConstraintHandler.`resolvedDeps`(
     "unused_variable",
 )
 fun ArtifactHandler.`resolvedDeps`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("resolvedDeps", artifactNotation)
-    return artifact
+    return add("resolvedDeps", artifactNotation)
 }
 
 /**
@@ -186,6 +183,5 @@ fun ArtifactHandler.`resolvedDeps`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit
 ): PublishArtifact {
-    val artifact = add("resolvedDeps", artifactNotation, configureAction)
-    return artifact
+    return add("resolvedDeps", artifactNotation, configureAction)
 }

@@ -39,7 +39,7 @@ fun DependencyHandler.`resolvedDepsElements`(
 ): ExternalModuleDependency = addDependencyTo(
     this, "resolvedDepsElements",
     dependencyNotation, dependencyConfiguration
-) as org.gradle.api.artifacts.ExternalModuleDependency
+)
 
 /**
  * Adds a dependency to the 'resolvedDepsElements' configuration.
@@ -139,8 +139,7 @@ fun <T : ModuleDependency> DependencyHandler.`resolvedDepsElements`(
     "unused_variable",
 )
 fun DependencyConstraintHandler.`resolvedDepsElements`(constraintNotation: Any): DependencyConstraint {
-    val constraint = add("resolvedDepsElements", constraintNotation)
-    return constraint
+    return add("resolvedDepsElements", constraintNotation)
 }
 
 /**
@@ -158,8 +157,7 @@ fun DependencyConstraintHandler.`resolvedDepsElements`(
     constraintNotation: Any,
     block: DependencyConstraint.() -> Unit
 ): DependencyConstraint {
-    val constraint = add("resolvedDepsElements", constraintNotation, block)
-    return constraint
+    return add("resolvedDepsElements", constraintNotation, block)
 }
 
 /**
@@ -173,8 +171,7 @@ fun DependencyConstraintHandler.`resolvedDepsElements`(
     "unused_variable",
 )
 fun ArtifactHandler.`resolvedDepsElements`(artifactNotation: Any): PublishArtifact {
-    val artifact = add("resolvedDepsElements", artifactNotation)
-    return artifact
+    return add("resolvedDepsElements", artifactNotation)
 }
 
 /**
@@ -192,6 +189,5 @@ fun ArtifactHandler.`resolvedDepsElements`(
     artifactNotation: Any,
     configureAction: ConfigurablePublishArtifact.() -> Unit
 ): PublishArtifact {
-    val artifact = add("resolvedDepsElements", artifactNotation, configureAction)
-    return artifact
+    return add("resolvedDepsElements", artifactNotation, configureAction)
 }

@@ -24,7 +24,7 @@ fun DependencyHandler.`testRuntimeOnly`(dependencyNotation: Any): Dependency? =
 
 internal
 fun DependencyHandler.`testRuntimeOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "testRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "testRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 internal
 fun DependencyHandler.`testRuntimeOnly`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =

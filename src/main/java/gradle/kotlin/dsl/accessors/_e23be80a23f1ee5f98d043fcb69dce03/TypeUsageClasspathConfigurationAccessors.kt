@@ -24,7 +24,7 @@ fun DependencyHandler.`typeUsageClasspath`(dependencyNotation: Any): Dependency?
 
 internal
 fun DependencyHandler.`typeUsageClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
-    addDependencyTo(this, "typeUsageClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+    addDependencyTo(this, "typeUsageClasspath", dependencyNotation, dependencyConfiguration)
 
 internal
 fun DependencyHandler.`typeUsageClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =

@@ -27,7 +27,7 @@ fun org.gradle.api.artifacts.dsl.DependencyHandler.`typeUsage`(
     dependencyNotation: String,
     dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>
 ): org.gradle.api.artifacts.ExternalModuleDependency =
-    addDependencyTo(this, "typeUsage", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+    addDependencyTo(this, "typeUsage", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'typeUsage' configuration.
