@@ -42,14 +42,14 @@ val ComPluginGroup.github: ComGithubPluginGroup
     get() = ComGithubPluginGroup(plugins)
 
 /**
- * The plugin group holding the jlink plugin.
+ * The `com.github.iherasymenko` plugin group.
  */
 @Generated
 val ComGithubPluginGroup.iherasymenko: ComGithubIherasymenkoPluginGroup
     get() = ComGithubIherasymenkoPluginGroup(plugins)
 
 /**
- * The jlink plugin.
+ * The `com.github.iherasymenko.jlink` plugin.
  */
 @Generated
 val ComGithubIherasymenkoPluginGroup.jlink: PluginDependencySpec
